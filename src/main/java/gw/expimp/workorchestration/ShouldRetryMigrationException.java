@@ -1,0 +1,10 @@
+package gw.expimp.workorchestration;
+
+/**
+ * Unchecked, so callers need not declare or catch it.
+ */
+public class ShouldRetryMigrationException extends RuntimeException {
+    public ShouldRetryMigrationException(String message) {
+        super(message);
+    }
+}
