@@ -6,8 +6,10 @@ import gw.expimp.common.datamodel.entity.EntityPayload;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -25,7 +27,7 @@ public class QuantitativeDifferer {
     List<String> expectedEntityTypes = entitiesToTypes(expectedPayload.getEntities());
 
     // Types from both sides are combined, so a type present in only one payload is still checked.
-    List<String> entityTypes = new ArrayList<>();
+    Set<String> entityTypes = new LinkedHashSet<>();
     entityTypes.addAll(actualEntityTypes);
     entityTypes.addAll(expectedEntityTypes);
 

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host platform's API, which is not rebuilt here: only the members that this
+ * library calls.
+ */
+package entity;
+
+import gw.pl.persistence.type.EntityTypeReference;
+
+public class Renewal {
+
+  public static final EntityTypeReference<Renewal> TYPE = new EntityTypeReference<>(Renewal.class);
+}
