@@ -1,0 +1,8 @@
+package gw.expimp.common.datamodel.schema;
+
+public class SchemaBuilder {
+
+  public Schema build() {
+    return new Schema();
+  }
+}
