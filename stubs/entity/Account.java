@@ -4,9 +4,10 @@
  */
 package entity;
 
+import gw.pl.persistence.core.Bean;
 import gw.pl.persistence.type.EntityTypeReference;
 
-public class Account {
+public class Account extends Bean {
 
   public static final EntityTypeReference<Account> TYPE = new EntityTypeReference<>(Account.class);
 }

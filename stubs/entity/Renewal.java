@@ -6,7 +6,17 @@ package entity;
 
 import gw.pl.persistence.type.EntityTypeReference;
 
-public class Renewal {
+public class Renewal extends Job {
 
   public static final EntityTypeReference<Renewal> TYPE = new EntityTypeReference<>(Renewal.class);
+
+  private final PolicyPeriod[] periods;
+
+  public Renewal(PolicyPeriod... periods) {
+    this.periods = periods;
+  }
+
+  public PolicyPeriod[] getPeriods() {
+    return periods;
+  }
 }

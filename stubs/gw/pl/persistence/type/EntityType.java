@@ -12,6 +12,10 @@ public final class EntityType<T> {
     this.entityClass = entityClass;
   }
 
+  public Class<T> getEntityClass() {
+    return entityClass;
+  }
+
   /**
    * @return the entity's name without its package, such as "PolicyPeriod"
    */
