@@ -48,7 +48,7 @@ public class CPPPolicyEntityPayload {
         // PeriodStart and PeriodEnd are one year apart. InvoicingMethod, and the UWCompany code on
         // line 34, come from typekey constants through getCode(), so the strings follow the
         // typelist. The other typecode values in this method are plain literals with no such link.
-        entityPayloadBuilder.addEntity("PolicyPeriod").withId("13").withParent("Policy", "9").addField("BaseState", "CA").addField("PeriodEnd", "2018-01-08").addField("PeriodStart", "2017-01-08").addField("InvoicingMethod", InvoicingMethod.TC_DEFAULTBILLING.getCode()).addForeignKey("ProducerCodeOfRecord", "ProducerCode", "ProducerCode-6").addForeignKey("UWCompany", "UWCompany", "UWCompany-1").done();
+        entityPayloadBuilder.addEntity("PolicyPeriod").withId("13").withParent("Policy", "9").addField("BaseState", "CA").addField("PeriodEnd", "2019-01-08").addField("PeriodStart", "2018-01-08").addField("InvoicingMethod", InvoicingMethod.TC_DEFAULTBILLING.getCode()).addForeignKey("ProducerCodeOfRecord", "ProducerCode", "ProducerCode-6").addForeignKey("UWCompany", "UWCompany", "UWCompany-1").done();
         // The type name comes from EffectiveDatedFields.TYPE rather than a literal. Lines 26 and
         // 33 still name this parent with the literal "EffectiveDatedFields". The two strings have
         // to stay equal, or those children will not point at entity 16.

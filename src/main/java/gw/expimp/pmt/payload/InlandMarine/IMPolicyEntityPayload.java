@@ -32,8 +32,8 @@ public class IMPolicyEntityPayload {
 	 * type with it.
 	 */
 	private static void createBasicInlandMarinePolicy(EntityPayloadBuilder entityPayloadBuilder){
-	    // Issue and original effective dates equal the period's PeriodEnd; the period runs one
-	    // year, from 2017-01-08 to 2018-01-08.
+	    // Issue and original effective dates equal the period's PeriodStart; the period runs one
+	    // year, from 2018-01-08 to 2019-01-08.
 	    entityPayloadBuilder.
 	        addEntity("Policy").
 	        withId("7").
@@ -62,8 +62,8 @@ public class IMPolicyEntityPayload {
 	        addEntity("PolicyPeriod").
 	        withId("11").withParent("Policy", "7").
 	        addField("BaseState", "CA").
-	        addField("PeriodEnd", "2018-01-08").
-	        addField("PeriodStart", "2017-01-08").
+	        addField("PeriodEnd", "2019-01-08").
+	        addField("PeriodStart", "2018-01-08").
 	        addField("InvoicingMethod", InvoicingMethod.TC_DEFAULTBILLING.getCode()).
 	        addForeignKey("ProducerCodeOfRecord","ProducerCode","ProducerCode-6").
 	        addForeignKey("UWCompany", "UWCompany", "UWCompany-1").

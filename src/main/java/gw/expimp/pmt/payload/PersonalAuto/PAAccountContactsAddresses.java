@@ -1835,9 +1835,9 @@ class PAAccountContactsAddresses {
         .addField("PreferredSettlementCurrency", "usd")
         .addField("PrimaryLanguage", "en_US")
         .addField("PrimaryLocale", "en_US")
-        .addForeignKey("AccountHolderContact", "Person", "450")
+        .addForeignKey("AccountHolderContact", "Person", "4500")
         .addForeignKey("IndustryCode", "IndustryCode", "IndustryCode-10")
-        .addForeignKey("PrimaryLocation", "AccountLocation", "7480")
+        .addForeignKey("PrimaryLocation", "AccountLocation", "74800")
         .done();
 
     // Account 20 uses the same ProducerCode-6 as Account 2.

@@ -63,8 +63,8 @@ public class WCPolicyEntityPayload {
         withId("12").
         withParent("Policy", "8").
         addField("BaseState", "CA").
-        addField("PeriodEnd", "2018-01-08").
-        addField("PeriodStart", "2017-01-08").
+        addField("PeriodEnd", "2019-01-08").
+        addField("PeriodStart", "2018-01-08").
         addField("InvoicingMethod", InvoicingMethod.TC_DEFAULTBILLING.getCode()).
         addForeignKey("ProducerCodeOfRecord", "ProducerCode", "ProducerCode-6").
         addForeignKey("UWCompany", "UWCompany", "UWCompany-1").
