@@ -75,7 +75,6 @@ public final class Counts {
     IQueryResult<?, QueryRow> countQueryResult = countQuery.select(countFunction);
     // An aggregate without grouping yields one row. The value is read as Integer and widened to
     // long.
-    int count = (Integer) ((QueryRow) countQueryResult.getAtMostOneRow()).getColumn("Count");
-    return count;
+    return (Integer) countQueryResult.getAtMostOneRow().getColumn("Count");
   }
 }
