@@ -56,7 +56,7 @@ public class QuantitativeDifferer {
     }
   }
 
-  private List<String> entitiesToTypes(Collection<Entity> entites) {
-    return entites.stream().map(Entity::getEntityType).collect(Collectors.toList());
+  private List<String> entitiesToTypes(Collection<Entity> entities) {
+    return entities.stream().map(Entity::getEntityType).collect(Collectors.toList());
   }
 }
